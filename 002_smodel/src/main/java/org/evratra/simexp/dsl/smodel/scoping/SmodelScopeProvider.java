@@ -3,6 +3,14 @@
  */
 package org.evratra.simexp.dsl.smodel.scoping;
 
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.scoping.IScope;
+import org.eclipse.xtext.scoping.Scopes;
+import org.evratra.simexp.dsl.smodel.smodel.Action;
+import org.evratra.simexp.dsl.smodel.smodel.ActionCall;
+import org.evratra.simexp.dsl.smodel.smodel.SmodelPackage;
 
 /**
  * This class contains custom scoping description.
@@ -12,4 +20,18 @@ package org.evratra.simexp.dsl.smodel.scoping;
  */
 public class SmodelScopeProvider extends AbstractSmodelScopeProvider {
 
+	/**
+	 * A call's arguments name the parameters of the called action by their simple names.
+	 */
+	@Override
+	public IScope getScope(EObject context, EReference reference) {
+		if (reference == SmodelPackage.Literals.PARAMETER_VALUE__PARAM_REF) {
+			Action action = EcoreUtil2.getContainerOfType(context, ActionCall.class).getActionRef();
+			if (action == null || action.getArguments() == null) {
+				return IScope.NULLSCOPE;
+			}
+			return Scopes.scopeFor(action.getArguments().getParameters());
+		}
+		return super.getScope(context, reference);
+	}
 }
