@@ -407,11 +407,12 @@ public class SmodelValidator extends AbstractSmodelValidator {
 			break;
 		case EQUAL, UNEQUAL:
 			// If either side is DOUBLE, both sides only need to be numeric, so INT == DOUBLE
-			// passes. Otherwise each side must match the other exactly.
+			// passes. Otherwise each side must match the other exactly; a side whose type is unknown
+			// has been reported already and gives the other side nothing to match.
 			if (leftType == DataType.DOUBLE || rightType == DataType.DOUBLE) {
 				checkTypes(DataType.DOUBLE, leftType, SmodelPackage.Literals.EXPRESSION__LEFT);
 				checkTypes(DataType.DOUBLE, rightType, SmodelPackage.Literals.EXPRESSION__RIGHT);
-			} else {
+			} else if (leftType != null && rightType != null) {
 				checkTypes(rightType, leftType, SmodelPackage.Literals.EXPRESSION__LEFT);
 				checkTypes(leftType, rightType, SmodelPackage.Literals.EXPRESSION__RIGHT);
 			}
