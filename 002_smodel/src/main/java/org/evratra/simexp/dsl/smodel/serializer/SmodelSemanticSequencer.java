@@ -50,9 +50,6 @@ public class SmodelSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass()
 				.getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Only objects from the smodel EPackage are dispatched. An object from any other package,
 		// or a classifier ID with no case, skips the switch and reaches the invalid-context
 		// diagnostic.
@@ -60,74 +57,71 @@ public class SmodelSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// dispatch on the classifier ID of the semantic object's EClass
 			switch (semanticObject.eClass()
 					.getClassifierID()) {
-			// The case labels are EMF classifier IDs. Each one must equal the ID of the class it
-			// casts to in SmodelPackage. If the IDs and the casts drift apart, the cast throws
-			// ClassCastException here instead of falling through to the diagnostic below.
-			case 13:
+			case SmodelPackage.ACTION_ARGUMENTS:
 				sequence_ActionArguments(context, (ActionArguments) semanticObject);
 				return;
-			case 21:
+			case SmodelPackage.ACTION_CALL:
 				sequence_ActionCall(context, (ActionCall) semanticObject);
 				return;
-			case 12:
+			case SmodelPackage.ACTION:
 				sequence_Action(context, (Action) semanticObject);
 				return;
-			case 19:
+			case SmodelPackage.EXPRESSION:
 				// A single method serves every expression precedence rule because all of them
 				// build Expression objects. The serialization context tells the generic sequencer
 				// which rule is being written.
 				sequence_AdditiveExpr_ConjunctiveExpr_DisjunctiveExpr_EquativeExpr_MultiplicativeExpr_RelationalExpr_Term(
 						context, (Expression) semanticObject);
 				return;
-			case 24:
+			case SmodelPackage.BOOL_LITERAL:
 				sequence_BoolLiteral(context, (BoolLiteral) semanticObject);
 				return;
-			case 4:
+			case SmodelPackage.CONSTANT:
 				sequence_Constant(context, (Constant) semanticObject);
 				return;
-			case 26:
+			case SmodelPackage.DOUBLE_LITERAL:
 				sequence_DoubleLiteral(context, (DoubleLiteral) semanticObject);
 				return;
-			case 7:
+			case SmodelPackage.ENV_VARIABLE:
 				sequence_EnvVariable(context, (EnvVariable) semanticObject);
 				return;
-			case 22:
+			case SmodelPackage.IF_STATEMENT:
 				sequence_IfStatement(context, (IfStatement) semanticObject);
 				return;
-			case 25:
+			case SmodelPackage.INT_LITERAL:
 				sequence_IntLiteral(context, (IntLiteral) semanticObject);
 				return;
-			case 6:
+			case SmodelPackage.OPTIMIZABLE:
 				sequence_Optimizable(context, (Optimizable) semanticObject);
 				return;
-			case 18:
+			case SmodelPackage.PARAMETER_VALUE:
 				sequence_ParameterValue(context, (ParameterValue) semanticObject);
 				return;
-			case 14:
+			case SmodelPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject);
 				return;
-			case 8:
+			case SmodelPackage.PROBE:
 				sequence_Probe(context, (Probe) semanticObject);
 				return;
-			case 11:
+			case SmodelPackage.RANGE_BOUNDS:
 				sequence_RangeBounds(context, (RangeBounds) semanticObject);
 				return;
-			case 10:
+			case SmodelPackage.SET_BOUNDS:
 				sequence_SetBounds(context, (SetBounds) semanticObject);
 				return;
-			case 0:
+			case SmodelPackage.SMODEL:
 				sequence_Smodel(context, (Smodel) semanticObject);
 				return;
-			case 27:
+			case SmodelPackage.STRING_LITERAL:
 				sequence_StringLiteral(context, (StringLiteral) semanticObject);
 				return;
-			case 23:
+			case SmodelPackage.UNARY_EXPR:
 				sequence_UnaryExpr(context, (UnaryExpr) semanticObject);
 				return;
-			case 16:
+			case SmodelPackage.VARIABLE_ASSIGNMENT:
 				sequence_VariableAssignment(context, (VariableAssignment) semanticObject);
 				return;
-			case 5:
+			case SmodelPackage.VARIABLE:
 				sequence_Variable(context, (Variable) semanticObject);
 				return;
 			}
