@@ -180,9 +180,9 @@ public class SmodelValidator extends AbstractSmodelValidator {
 		
 		Expression expression = variable.getValue();
 		if (expression != null) {
-			DataType constantDataType = getDataType(variable);
+			DataType variableDataType = getDataType(variable);
 			DataType valueDataType = getDataType(expression);
-			if (!checkTypes(constantDataType, valueDataType, SmodelPackage.Literals.INTERNAL_FIELD__VALUE)) {
+			if (!checkTypes(variableDataType, valueDataType, SmodelPackage.Literals.INTERNAL_FIELD__VALUE)) {
 				return;
 			}
 		}
@@ -194,8 +194,8 @@ public class SmodelValidator extends AbstractSmodelValidator {
 	 * a are not followed.
 	 */
 	private boolean containsCyclicReferences(Field field, Set<Field> allFieldReferences) {
-		for (Field refrerredField : allFieldReferences) {
-			Set<Field> others = getAllFieldReferences(refrerredField);
+		for (Field referencedField : allFieldReferences) {
+			Set<Field> others = getAllFieldReferences(referencedField);
 			if (others.contains(field)) {
 				return true;
 			}
@@ -254,10 +254,10 @@ public class SmodelValidator extends AbstractSmodelValidator {
 	// || Optimizables
 	
 	@Check
-	public void checkOptimizable(Optimizable variable) {
-		DataType dataType = getDataType(variable);
+	public void checkOptimizable(Optimizable optimizable) {
+		DataType dataType = getDataType(optimizable);
 		
-		Bounds bounds = variable.getValues();
+		Bounds bounds = optimizable.getValues();
 		// compatibleTypes(DOUBLE, x) holds for DOUBLE and INT, so a range is rejected only for
 		// other types. Set bounds are accepted for any type.
 		if (bounds != null 
@@ -448,8 +448,8 @@ public class SmodelValidator extends AbstractSmodelValidator {
 	}
 	
 	private boolean checkTypes(DataType expected, DataType actual, EStructuralFeature feature) {
-		// In Xtext, an index of -1 marks the whole feature rather than one list element.
-		return checkTypes(expected, actual, feature, -1);
+		// The insignificant index marks the whole feature rather than one list element.
+		return checkTypes(expected, actual, feature, INSIGNIFICANT_INDEX);
 	}
 	
 	private boolean checkTypes(DataType expected, DataType actual, EStructuralFeature feature, int index) {
