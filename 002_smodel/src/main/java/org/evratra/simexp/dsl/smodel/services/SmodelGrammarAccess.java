@@ -526,7 +526,7 @@ public class SmodelGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final RuleCall cNameIDTerminalRuleCall_2_0 = (RuleCall)cNameAssignment_2.eContents().get(0);
 		private final Keyword cColonKeyword_3 = (Keyword)cGroup.eContents().get(3);
 		/**
-		 * Holds the enum literal MONITOR_ID or ID, not the spelled keyword.
+		 * Holds the enum literal MONITORID or ID, not the spelled keyword.
 		 */
 		private final Assignment cKindAssignment_4 = (Assignment)cGroup.eContents().get(4);
 		private final RuleCall cKindProbeAdressingKindEnumRuleCall_4_0 = (RuleCall)cKindAssignment_4.eContents().get(0);
@@ -592,13 +592,13 @@ public class SmodelGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final Keyword cIDIdKeyword_1_0 = (Keyword)cIDEnumLiteralDeclaration_1.eContents().get(0);
 		
 		//enum ProbeAdressingKind:
-		//	MONITOR_ID="monitorId" | ID="id";
+		//	MONITORID="monitorId" | ID="id";
 		@Override public EnumRule getRule() { return rule; }
 
-		//MONITOR_ID="monitorId" | ID="id"
+		//MONITORID="monitorId" | ID="id"
 		public Alternatives getAlternatives() { return cAlternatives; }
 
-		//MONITOR_ID="monitorId"
+		//MONITORID="monitorId"
 		public EnumLiteralDeclaration getMONITORIDEnumLiteralDeclaration_0() { return cMONITORIDEnumLiteralDeclaration_0; }
 
 		//"monitorId"
@@ -2372,7 +2372,7 @@ public class SmodelGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	//enum ProbeAdressingKind:
-	//	MONITOR_ID="monitorId" | ID="id";
+	//	MONITORID="monitorId" | ID="id";
 	public ProbeAdressingKindElements getProbeAdressingKindAccess() {
 		return eProbeAdressingKind;
 	}
